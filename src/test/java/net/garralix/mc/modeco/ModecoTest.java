@@ -4,11 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
+import net.garralix.mc.modeco.creativetab.CreativeTabDeco;
 import net.garralix.mc.modeco.handler.ConfigurationHandler;
 import net.garralix.mc.modeco.init.ModBlocks;
 import net.garralix.mc.modeco.init.ModItems;
@@ -16,6 +22,7 @@ import net.garralix.mc.modeco.proxy.ClientProxy;
 import net.garralix.mc.modeco.tileentity.TileEntityDeco;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,5 +49,25 @@ public class ModecoTest {
         File configFile = new File(CONFIG, "Modeco.cfg");
         assertEquals(configFile.getAbsolutePath(), ConfigurationHandler.configuration.toString());
         assertTrue(configFile.exists());
+    }
+
+    @Test
+    public void theBlockAndItemsHaveIconsNamesAndTheirTab() throws Exception {
+        assertEquals("modeco:deco", ModBlocks.deco.func_149691_a(0, 0).func_94215_i());
+        assertEquals("modeco:copier", ModItems.copier.func_77650_f(new ItemStack(ModItems.copier)).func_94215_i());
+        assertEquals("modeco:duplicator", ModItems.duplicator.func_77650_f(new ItemStack(ModItems.duplicator)).func_94215_i());
+        assertSame(CreativeTabDeco.DECO_TAB, ModBlocks.deco.getCreativeTab());
+        assertSame(CreativeTabDeco.DECO_TAB, ModItems.copier.getCreativeTab());
+        assertSame(CreativeTabDeco.DECO_TAB, ModItems.duplicator.getCreativeTab());
+        assertSame(ModItems.copier, CreativeTabDeco.DECO_TAB.func_78016_d());
+        List<String> lang;
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(
+                ModecoTest.class.getResourceAsStream("/assets/modeco/lang/en_US.lang"), StandardCharsets.UTF_8))) {
+            lang = in.lines().collect(Collectors.toList());
+        }
+        for (String key : new String[] { ModBlocks.deco.func_149739_a() + ".name", ModItems.copier.func_77658_a() + ".name",
+                ModItems.duplicator.func_77658_a() + ".name", "itemGroup." + CreativeTabDeco.DECO_TAB.getLabel() }) {
+            assertTrue(key, lang.stream().anyMatch(line -> line.startsWith(key + "=") && line.length() > key.length() + 1));
+        }
     }
 }
