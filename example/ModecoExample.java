@@ -24,7 +24,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
-import org.lwjgl.input.Keyboard;
 
 public class ModecoExample {
 
@@ -66,20 +65,20 @@ public class ModecoExample {
         player.hold(new ItemStack(ModItems.copier));
         click(player, server, 0, 1, 0, 3);
         System.out.println("2. on face 2 of deco block A, then an empty copier on face 3:" + faces(client, 0));
-        Keyboard.press(Keyboard.KEY_LSHIFT, true);
+        player.sneak(true);
         click(player, server, 0, 1, 0, 2);
-        Keyboard.press(Keyboard.KEY_LSHIFT, false);
-        System.out.println("3. an empty copier with shift on face 2 of A: " + held(player));
+        player.sneak(false);
+        System.out.println("3. an empty copier, sneaking, on face 2 of A: " + held(player));
         player.hold(new ItemStack(ModItems.duplicator));
         click(player, server, 1, 0, 0, 0);
         System.out.println("4. duplicator on stone: " + held(player));
         click(player, server, 1, 1, 0, 0);
         System.out.println("5. on deco block B:" + faces(client, 1));
-        Keyboard.press(Keyboard.KEY_RSHIFT, true);
+        player.sneak(true);
         click(player, server, 0, 1, 0, 0);
-        Keyboard.press(Keyboard.KEY_RSHIFT, false);
+        player.sneak(false);
         click(player, server, 1, 1, 0, 0);
-        System.out.println("   with shift it takes A's faces, which on B give:" + faces(client, 1));
+        System.out.println("   sneaking, it takes A's faces, which on B give:" + faces(client, 1));
 
         // Saving B as the game does, and loading it into a new tile entity of its registered id
         NBTTagCompound savedB = new NBTTagCompound();

@@ -20,11 +20,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.lwjgl.input.Keyboard;
 
 /** The copier, the duplicator and the deco block in a server world, drawn from its client world. */
 public class WorldJobsTest {
@@ -47,11 +45,6 @@ public class WorldJobsTest {
         server.setBlock(1, 0, 0, Blocks.stone, 0);
         server.setBlock(0, 1, 0, ModBlocks.deco, 0);
         server.setBlock(1, 1, 0, ModBlocks.deco, 0);
-    }
-
-    @After
-    public void releaseShift() {
-        Keyboard.press(Keyboard.KEY_LSHIFT, false);
     }
 
     private ItemStack hold(Item item) {
@@ -94,12 +87,12 @@ public class WorldJobsTest {
     }
 
     @Test
-    public void copierWithShiftTakesTheDecoFacesTexture() {
+    public void copierWhileSneakingTakesTheDecoFacesTexture() {
         hold(ModItems.copier);
         click(server, 1, 0, 0, 0);
         click(server, 0, 1, 0, 5);
         ItemStack copier = hold(ModItems.copier);
-        Keyboard.press(Keyboard.KEY_LSHIFT, true);
+        player.sneak(true);
         assertTrue(click(server, 0, 1, 0, 5));
         assertEquals("stone", ModItems.copier.func_77650_f(copier).func_94215_i());
         assertEquals("stone", face(0, 5));
@@ -131,9 +124,9 @@ public class WorldJobsTest {
         click(server, 1, 0, 0, 0);
         click(server, 0, 1, 0, 2);
         hold(ModItems.duplicator);
-        Keyboard.press(Keyboard.KEY_RSHIFT, true);
+        player.sneak(true);
         assertTrue(click(server, 0, 1, 0, 0));
-        Keyboard.press(Keyboard.KEY_RSHIFT, false);
+        player.sneak(false);
         assertTrue(click(server, 1, 1, 0, 0));
         assertEquals("stone", face(1, 2));
         assertEquals("log_2_top", face(1, 1));

@@ -10,8 +10,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
-
 /**
  * Copies one face's texture (block registry name, side, metadata) into NBT and applies it to a
  * clicked deco block.
@@ -55,8 +53,8 @@ public class ItemCopier extends ItemCore {
                 NBTHelper.setInteger(entityPlayer.func_71045_bC(), "texBlockSide", side);
                 NBTHelper.setInteger(entityPlayer.func_71045_bC(), "texBlockMeta", blockTexMetadata);
 
-                // If holding SHIFT and aiming at Deco Block, store texture values //
-            } else if((Keyboard.isKeyDown(Keyboard.KEY_RSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) && world.func_147439_a(posX, posY, posZ) == ModBlocks.deco) {
+                // If sneaking and aiming at Deco Block, store texture values //
+            } else if(entityPlayer.func_70093_af() && world.func_147439_a(posX, posY, posZ) == ModBlocks.deco) {
                 TileEntityDeco TE = (TileEntityDeco) world.func_147438_o(posX, posY, posZ);
                 try {
                     String tbn = TE.getIconInfoName(side);
@@ -69,7 +67,7 @@ public class ItemCopier extends ItemCore {
 
                 } catch (Exception E) { E.printStackTrace();}
 
-                // If aiming at Deco Block, but player does not hold SHIFT, store new Block according to our copied texture variables //
+                // If aiming at Deco Block, but player is not sneaking, store new Block according to our copied texture variables //
             } else if(world.func_147439_a(posX, posY, posZ) == ModBlocks.deco) {
 
                 TileEntityDeco TE = (TileEntityDeco) world.func_147438_o(posX, posY, posZ);

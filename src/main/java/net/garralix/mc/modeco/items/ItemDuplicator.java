@@ -10,8 +10,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
-
 /**
  * Like ItemCopier but covers all six faces, with keys suffixed _0 to _5.
  */
@@ -51,8 +49,8 @@ public class ItemDuplicator extends ItemCore {
                     NBTHelper.setInteger(entityPlayer.func_71045_bC(), "texBlockMeta_" + i, world.func_72805_g(posX, posY, posZ));
                 }
 
-                // If holding SHIFT and aiming at Deco Block, store texture values //
-            } else if((Keyboard.isKeyDown(Keyboard.KEY_RSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) && world.func_147439_a(posX, posY, posZ) == ModBlocks.deco) {
+                // If sneaking and aiming at Deco Block, store texture values //
+            } else if(entityPlayer.func_70093_af() && world.func_147439_a(posX, posY, posZ) == ModBlocks.deco) {
                 TileEntityDeco TE = (TileEntityDeco) world.func_147438_o(posX, posY, posZ);
                 try {
                     // If a getter throws at face 3, faces 0 to 2 have already been overwritten on
@@ -65,7 +63,7 @@ public class ItemDuplicator extends ItemCore {
                     }
                 } catch (Exception e) {e.printStackTrace();}
 
-                // If aiming at Deco Block, but player does not hold SHIFT, store new Deco Block according to our copied texture variables //
+                // If aiming at Deco Block, but player is not sneaking, store new Deco Block according to our copied texture variables //
             } else if(world.func_147439_a(posX, posY, posZ) == ModBlocks.deco) {
 
                 TileEntityDeco TE = (TileEntityDeco) world.func_147438_o(posX, posY, posZ);
