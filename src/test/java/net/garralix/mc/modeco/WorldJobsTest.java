@@ -134,6 +134,18 @@ public class WorldJobsTest {
     }
 
     @Test
+    public void itemsShowTheirOwnIconWhenTheStoredBlockIsNotRegistered() {
+        ItemStack copier = hold(ModItems.copier);
+        click(server, 0, 0, 0, 1);
+        NBTHelper.setString(copier, "texBlockName", "minecraft:gone");
+        assertEquals("modeco:copier", ModItems.copier.func_77650_f(copier).func_94215_i());
+        ItemStack duplicator = hold(ModItems.duplicator);
+        click(server, 0, 0, 0, 1);
+        NBTHelper.setString(duplicator, "texBlockName_3", "minecraft:gone");
+        assertEquals("modeco:duplicator", ModItems.duplicator.func_77650_f(duplicator).func_94215_i());
+    }
+
+    @Test
     public void bothItemsDoNothingOnAClientWorld() {
         for (Item item : new Item[] { ModItems.copier, ModItems.duplicator }) {
             ItemStack stack = hold(item);

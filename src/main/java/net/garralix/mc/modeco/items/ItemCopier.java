@@ -92,9 +92,9 @@ public class ItemCopier extends ItemCore {
     public IIcon func_77650_f(ItemStack stack)
     {
 
-        // The copied icon shows only when all three keys exist and the name is non-empty.
-        // Otherwise the item's own icon is used.
-        if(NBTHelper.hasTag(stack, "texBlockName") && NBTHelper.hasTag(stack, "texBlockSide") && NBTHelper.hasTag(stack, "texBlockMeta") && !NBTHelper.getString(stack, "texBlockName").equalsIgnoreCase("")) {
+        // The copied icon shows only when all three keys exist and the name is a non-empty,
+        // registered block name. Otherwise the item's own icon is used.
+        if(NBTHelper.hasTag(stack, "texBlockName") && NBTHelper.hasTag(stack, "texBlockSide") && NBTHelper.hasTag(stack, "texBlockMeta") && !NBTHelper.getString(stack, "texBlockName").equalsIgnoreCase("") && Block.field_149771_c.func_148741_d(NBTHelper.getString(stack, "texBlockName"))) {
 
             return Block.func_149684_b(NBTHelper.getString(stack,"texBlockName")).func_149691_a(NBTHelper.getInt(stack, "texBlockSide"), NBTHelper.getInt(stack, "texBlockMeta"));
 

@@ -88,8 +88,8 @@ public class ItemDuplicator extends ItemCore {
     {
 
         // The item icon mirrors face 3 only, and only when its three keys exist and the name is
-        // non-empty.
-        if(NBTHelper.hasTag(stack, "texBlockName_3") && NBTHelper.hasTag(stack, "texBlockSide_3") && NBTHelper.hasTag(stack, "texBlockMeta_3") && !NBTHelper.getString(stack, "texBlockName_3").equalsIgnoreCase("")) {
+        // a non-empty, registered block name.
+        if(NBTHelper.hasTag(stack, "texBlockName_3") && NBTHelper.hasTag(stack, "texBlockSide_3") && NBTHelper.hasTag(stack, "texBlockMeta_3") && !NBTHelper.getString(stack, "texBlockName_3").equalsIgnoreCase("") && Block.field_149771_c.func_148741_d(NBTHelper.getString(stack, "texBlockName_3"))) {
 
             return Block.func_149684_b(NBTHelper.getString(stack,"texBlockName_3")).func_149691_a(NBTHelper.getInt(stack, "texBlockSide_3"), NBTHelper.getInt(stack, "texBlockMeta_3"));
 
