@@ -73,7 +73,7 @@ public class ItemCopier extends ItemCore {
                 TileEntityDeco TE = (TileEntityDeco) world.func_147438_o(posX, posY, posZ);
                 try {
 
-                    // Without shift, the tile entity applies the copied texture to the clicked
+                    // When not sneaking, the tile entity applies the copied texture to the clicked
                     // side, reading it from the player.
                     TE.setIconInfo(entityPlayer, world, posX, posY, posZ, side);
                 } catch (Exception err) {err.printStackTrace();}
