@@ -57,15 +57,15 @@ public class ItemCopier extends ItemCore {
             } else if(entityPlayer.func_70093_af() && world.func_147439_a(posX, posY, posZ) == ModBlocks.deco) {
                 TileEntityDeco TE = (TileEntityDeco) world.func_147438_o(posX, posY, posZ);
                 try {
-                    String tbn = TE.getIconInfoName(side);
-                    int tbs = TE.getIconInfoSide(side);
-                    int tbm = TE.getIconInfoMeta(side);
+                    String blockTexName = TE.getIconInfoName(side);
+                    int blockTexSide = TE.getIconInfoSide(side);
+                    int blockTexMetadata = TE.getIconInfoMeta(side);
 
-                    NBTHelper.setString(entityPlayer.func_71045_bC(), "texBlockName", tbn );
-                    NBTHelper.setInteger(entityPlayer.func_71045_bC(), "texBlockSide", tbs);
-                    NBTHelper.setInteger(entityPlayer.func_71045_bC(), "texBlockMeta", tbm);
+                    NBTHelper.setString(entityPlayer.func_71045_bC(), "texBlockName", blockTexName );
+                    NBTHelper.setInteger(entityPlayer.func_71045_bC(), "texBlockSide", blockTexSide);
+                    NBTHelper.setInteger(entityPlayer.func_71045_bC(), "texBlockMeta", blockTexMetadata);
 
-                } catch (Exception E) { E.printStackTrace();}
+                } catch (Exception e) { e.printStackTrace();}
 
                 // If aiming at Deco Block, but player is not sneaking, store new Block according to our copied texture variables //
             } else if(world.func_147439_a(posX, posY, posZ) == ModBlocks.deco) {
