@@ -91,15 +91,15 @@ public class TileEntityDeco extends TileEntity {
             LogHelper.debug("TE-runProcess - Stack: " + itemStack);
             LogHelper.debug("TE-runProcess - Name: " + NBTHelper.getString(itemStack, Names.NBT.COPIER_ITEM.NAME));
 
-            String ibn = NBTHelper.getString(itemStack, Names.NBT.COPIER_ITEM.NAME);
-            int ibs = NBTHelper.getInt(itemStack, Names.NBT.COPIER_ITEM.SIDE);
-            int ibm = NBTHelper.getInt(itemStack, Names.NBT.COPIER_ITEM.META);
+            String blockTexName = NBTHelper.getString(itemStack, Names.NBT.COPIER_ITEM.NAME);
+            int blockTexSide = NBTHelper.getInt(itemStack, Names.NBT.COPIER_ITEM.SIDE);
+            int blockTexMetadata = NBTHelper.getInt(itemStack, Names.NBT.COPIER_ITEM.META);
 
-            if (!ibn.equalsIgnoreCase(""))
+            if (!blockTexName.equalsIgnoreCase(""))
             {
-                this.iBlockName[side] = ibn;
-                this.iBlockSide[side] = ibs;
-                this.iBlockMeta[side] = ibm;
+                this.iBlockName[side] = blockTexName;
+                this.iBlockSide[side] = blockTexSide;
+                this.iBlockMeta[side] = blockTexMetadata;
             }
 
             world.func_147471_g(posX, posY, posZ);
@@ -121,11 +121,11 @@ public class TileEntityDeco extends TileEntity {
 
             for (int i = 0; i < 6; i++)
             {
-                boolean din = NBTHelper.hasTag(itemStack, Names.NBT.DUPLICATOR_ITEM.NAME + "_" + i);
-                boolean dis = NBTHelper.hasTag(itemStack, Names.NBT.DUPLICATOR_ITEM.SIDE + "_" + i);
-                boolean dim = NBTHelper.hasTag(itemStack, Names.NBT.DUPLICATOR_ITEM.META + "_" + i);
+                boolean hasName = NBTHelper.hasTag(itemStack, Names.NBT.DUPLICATOR_ITEM.NAME + "_" + i);
+                boolean hasSide = NBTHelper.hasTag(itemStack, Names.NBT.DUPLICATOR_ITEM.SIDE + "_" + i);
+                boolean hasMeta = NBTHelper.hasTag(itemStack, Names.NBT.DUPLICATOR_ITEM.META + "_" + i);
 
-                if (!din || !dis || !dim)
+                if (!hasName || !hasSide || !hasMeta)
                 {
                     hasTags = false;
                 }
@@ -133,26 +133,26 @@ public class TileEntityDeco extends TileEntity {
 
             if (hasTags)
             {
-                String[] ibn = { "", "", "", "", "", "" };
-                int[] ibs = { 0, 0, 0, 0, 0, 0 };
-                int[] ibm = { 0, 0, 0, 0, 0, 0 };
+                String[] blockTexNames = { "", "", "", "", "", "" };
+                int[] blockTexSides = { 0, 0, 0, 0, 0, 0 };
+                int[] blockTexMetadata = { 0, 0, 0, 0, 0, 0 };
 
                 for (int i = 0; i < 6; i++)
                 {
-                    ibn[i] = NBTHelper.getString(itemStack, Names.NBT.DUPLICATOR_ITEM.NAME + "_" + i);
-                    ibs[i] = NBTHelper.getInt(itemStack, Names.NBT.DUPLICATOR_ITEM.SIDE + "_" + i);
-                    ibm[i] = NBTHelper.getInt(itemStack, Names.NBT.DUPLICATOR_ITEM.META + "_" + i);
+                    blockTexNames[i] = NBTHelper.getString(itemStack, Names.NBT.DUPLICATOR_ITEM.NAME + "_" + i);
+                    blockTexSides[i] = NBTHelper.getInt(itemStack, Names.NBT.DUPLICATOR_ITEM.SIDE + "_" + i);
+                    blockTexMetadata[i] = NBTHelper.getInt(itemStack, Names.NBT.DUPLICATOR_ITEM.META + "_" + i);
                 }
 
                 // Faces whose copied name is empty keep their current texture, so a partial copy
                 // overlays the faces rather than clearing them.
                 for (int i = 0; i < 6; i++)
                 {
-                    if (!ibn[i].equalsIgnoreCase(""))
+                    if (!blockTexNames[i].equalsIgnoreCase(""))
                     {
-                        this.iBlockName[i] = ibn[i];
-                        this.iBlockSide[i] = ibs[i];
-                        this.iBlockMeta[i] = ibm[i];
+                        this.iBlockName[i] = blockTexNames[i];
+                        this.iBlockSide[i] = blockTexSides[i];
+                        this.iBlockMeta[i] = blockTexMetadata[i];
                     }
                 }
 
