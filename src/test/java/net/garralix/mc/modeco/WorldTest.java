@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The copier, the duplicator and the deco block in a server world, drawn from its client world. */
-public class WorldJobsTest {
+public class WorldTest {
 
     private static final String DECO = "modeco:deco";
     private final World server = new World(false);
